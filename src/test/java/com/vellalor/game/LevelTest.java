@@ -4,6 +4,7 @@ import com.vellalor.game.assets.Assets;
 import com.vellalor.game.assets.Segment;
 import com.vellalor.game.entities.Block;
 import com.vellalor.game.entities.CollisionBox;
+import com.vellalor.game.entities.Component;
 import com.vellalor.game.entities.Entity;
 import com.vellalor.game.entities.Spike;
 import org.junit.jupiter.api.Test;
@@ -75,5 +76,13 @@ class LevelTest {
 		assertEquals(144, spike.getX());
 		assertEquals(144, spike.getCollisionBox().getX());
 		assertEquals(0, box.getX());
+	}
+
+	@Test
+	void everyComponentSegmentHoldsOneComponent() {
+		new TestGame();
+		for (Segment s : Assets.getComponentSegments()) {
+			assertEquals(1, s.getEntities().stream().filter(e -> e instanceof Component).count());
+		}
 	}
 }
