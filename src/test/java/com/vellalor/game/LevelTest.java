@@ -79,6 +79,51 @@ class LevelTest {
 	}
 
 	@Test
+	void tapStartsTheRunAndTheCameraFollows() {
+		TestGame t = new TestGame();
+		t.tap();
+		assertTrue(Game.started);
+		t.frames(1);
+		assertEquals(55, t.player().getX());
+		assertEquals(360, Game.getCamera().position.x);
+		t.player().setPosition(1000, t.player().getY());
+		t.frames(1);
+		assertEquals(1000, Game.getCamera().position.x);
+		assertEquals(1005, t.player().getX());
+	}
+
+	@Test
+	void levelStreamsOnAsTheCameraNearsItsEnd() {
+		TestGame t = new TestGame();
+		t.tap();
+		List<Segment> com = Assets.getComponentSegments(), fill = Assets.getFillerSegments();
+		List<List<Segment>> order = Arrays.asList(com, fill, com, fill);
+		int start = Assets.startSegment.getEntities().size();
+		List<Segment> before = segmentsOf(Game.playfield.getEntities(), start, order);
+		float width = Game.playfield.getWidth();
+
+		t.player().setPosition(width - 400, t.player().getY());
+		t.frames(1);
+
+		// The oldest component and filler segments make way for one new segment of each kind.
+		List<Segment> after = segmentsOf(Game.playfield.getEntities(), start, order);
+		assertEquals(before.subList(2, 4), after.subList(0, 2));
+		Segment first = after.get(2), second = after.get(3);
+		assertEquals(width + first.getSegmentWidth() + second.getSegmentWidth(), Game.playfield.getWidth());
+		assertEquals(width, minX(first));
+		assertEquals(width + first.getSegmentWidth(), minX(second));
+		List<CollisionBox> boxes = new ArrayList<>(Assets.startSegment.getCollisionBoxes());
+		for (Segment s : after) boxes.addAll(s.getCollisionBoxes());
+		assertEquals(boxes, Game.playfield.getCollisionBoxes());
+	}
+
+	private static float minX(Segment s) {
+		float min = Float.MAX_VALUE;
+		for (CollisionBox c : s.getCollisionBoxes()) min = Math.min(min, c.getX());
+		return min;
+	}
+
+	@Test
 	void everyComponentSegmentHoldsOneComponent() {
 		new TestGame();
 		for (Segment s : Assets.getComponentSegments()) {

@@ -12,6 +12,7 @@ import com.vellalor.game.assets.Assets;
 import com.vellalor.game.entities.CollisionBox;
 import com.vellalor.game.entities.LivingEntity;
 import com.vellalor.game.entities.Player;
+import com.vellalor.game.hud.Button;
 import com.vellalor.game.utils.MyGestureListener;
 
 import java.lang.reflect.Proxy;
@@ -70,9 +71,21 @@ public class TestGame {
 		for (int i = 0; i < n; i++) game.render();
 	}
 
+	/** A touch down and up on the spot, through the GestureDetector that Game installs. */
+	public void tap() {
+		Game.getGestureDetector().touchDown(0, 0, 0, 0);
+		Game.getGestureDetector().touchUp(0, 0, 0, 0);
+	}
+
+	/** A tap with the pointer over the button, where render() puts it on a touch there. */
+	public void tapOn(Button button) {
+		Game.pointer.setPosition(button.getX() + Game.cameraOffset + 1, button.getY() + 1);
+		tap();
+	}
+
 	/** Taps to start, then lets the player drop straight down onto the start segment's ground. */
 	public TestGame started() {
-		gestures.tap(0, 0, 1, 0);
+		tap();
 		player().setDirection(LivingEntity.Direction.NONE);
 		landed();
 		return this;
