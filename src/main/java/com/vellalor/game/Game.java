@@ -89,7 +89,7 @@ public class Game extends ApplicationAdapter{
 				
 		// Converts screen pixels to world units so the pointer box follows the touch inside the
 		// fitted viewport.
-		Vector3 pos = camera.unproject(new Vector3(Gdx.input.getX(), Gdx.input.getY(), 0));
+		Vector3 pos = viewport.unproject(new Vector3(Gdx.input.getX(), Gdx.input.getY(), 0));
 		pointer.setPosition(pos.x, pos.y);
 		
 		if(started) update();

@@ -1,5 +1,10 @@
 package com.vellalor.game;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Graphics;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.backends.headless.mock.graphics.MockGraphics;
+import com.badlogic.gdx.backends.headless.mock.input.MockInput;
 import com.vellalor.game.assets.Assets;
 import com.vellalor.game.entities.Player;
 import org.junit.jupiter.api.Test;
@@ -51,6 +56,28 @@ class HudTest {
 		assertEquals(0, t.player().getVelocityY());
 		assertSame(Assets.playerRightAnimation, t.player().getCurrentAnimation());
 		assertTrue(drawn.textures.contains(Assets.pauseButton));
+
+		// A 900x800 window shows the 450x800 view between bars from x 225, so the touch at
+		// (275, 781) is world (80, 30), on the pause icon.
+		Graphics graphics = Gdx.graphics;
+		Input input = Gdx.input;
+		Gdx.graphics = new MockGraphics() {
+			public int getWidth() { return 900; }
+			public int getHeight() { return 800; }
+		};
+		Gdx.input = new MockInput() {
+			public int getX() { return 275; }
+			public int getY() { return 781; }
+		};
+		try {
+			t.game.resize(900, 800);
+			t.frames(1);
+			t.tap();
+			assertTrue(Game.paused);
+		} finally {
+			Gdx.graphics = graphics;
+			Gdx.input = input;
+		}
 	}
 
 	@Test
