@@ -1,6 +1,7 @@
 package com.vellalor.game;
 
 import com.vellalor.game.assets.Assets;
+import com.vellalor.game.assets.Segment;
 import com.vellalor.game.entities.CollisionBox;
 import com.vellalor.game.entities.Component;
 import com.vellalor.game.entities.Entity;
@@ -9,6 +10,7 @@ import com.vellalor.game.entities.Spike;
 import com.vellalor.game.entities.Walker;
 import org.junit.jupiter.api.Test;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static com.vellalor.game.TestGame.GROUND;
@@ -169,6 +171,14 @@ class PlayerTest {
 		assertEquals(100, t.player().getLife());
 		assertEquals(250, Player.bonus);
 		assertEquals(-4000, second.getY());
+
+		// A shifted segment carries the pickup's box along with its sprite.
+		t.player().setLife(75);
+		Component third = new Component(100, GROUND + 10);
+		new Segment(new ArrayList<>(List.of(third)), new ArrayList<>(), 84).shift(-100);
+		Game.playfield.getEntities().add(third);
+		t.frames(1);
+		assertEquals(100, t.player().getLife());
 	}
 
 	@Test
@@ -203,5 +213,11 @@ class PlayerTest {
 		t.frames(30);
 		assertEquals(200, t.player().getX());
 		assertEquals(GROUND + 170, t.player().getY());
+
+		// A swipe down on a one-way platform drops through it to the floor.
+		t.gestures.fling(0, 2000, 0);
+		t.frames(2);
+		t.landed();
+		assertEquals(GROUND, t.player().getY());
 	}
 }

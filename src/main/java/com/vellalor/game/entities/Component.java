@@ -36,11 +36,12 @@ public class Component extends Entity implements Collidable {
         }
     }
 
-    // Should be called whenever something moves the entity
+    // Should be called whenever something moves the entity. x is the sprite's, so the box goes 42
+    // right of it, as in the constructor.
     @Override
     public void setPosition(float x, float y) {
         super.setPosition(x, y);
-        collisionBox.setPosition(x, y);
+        collisionBox.setPosition(x + 42, y);
     }
 
     /**

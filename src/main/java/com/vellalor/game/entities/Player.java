@@ -129,6 +129,9 @@ public class Player extends LivingEntity {
             Assets.jumpSound.play(Game.volume);
         }
 
+        // On a one-way platform, a swipe down drops through it instead.
+        if (swipeDown && onOneWay) goingDownOneWay = true;
+
         // A slam needs to be airborne and not on a one-way platform. It drops at -30.
         if (swipeDown && !isGroundSlamming && !grounded && !onOneWay) {
             setVelocity(velocity.x, -30);
@@ -242,8 +245,12 @@ public class Player extends LivingEntity {
                 } else {
                     // special oneway platform interaction
                     if (box.getTag().equals("ONEWAY")) {
-                        // While goingDownOneWay is set, the player falls through the platform.
-                        if (box.intersects(collRects.get(BOTTOM_RECT_ID)) && goingDownOneWay) continue;
+                        // While goingDownOneWay is set, the platform is ignored until the feet
+                        // are clear of it, so the player falls through.
+                        if (box.intersects(collRects.get(BOTTOM_RECT_ID)) && goingDownOneWay) {
+                            box.setIgnore(true);
+                            continue;
+                        }
 
 
                         if (box.intersects(collRects.get(BOTTOM_RECT_ID))) {
@@ -253,7 +260,7 @@ public class Player extends LivingEntity {
                                 applyBottomCollision(box.getTop());
                                 onOneWay = true;
                             }
-                        }
+                        } else box.setIgnore(false);
                     }
                 }
             }
@@ -379,7 +386,7 @@ public class Player extends LivingEntity {
         if (rising) {
             // Cuts upward speed to 5 for a short hop. It only works while rising, as set by the
             // last collision pass.
-            if (velocity.y != 0) velocity.y = 5;
+            if (velocity.y > 5) velocity.y = 5;
         }
     }
 
