@@ -203,6 +203,12 @@ public class Assets {
         respawnSound.dispose();
         introSong.dispose();
         song1.dispose();
+        spike.dispose();
+        shadow.dispose();
+        muted.dispose();
+        unmuted.dispose();
+        groundSlamSound.dispose();
+        hitSound.dispose();
     }
 
     // Getters for the segment lists

@@ -76,6 +76,7 @@ public class Button {
 	
 	public void setTexture(Texture texture){
 		this.sprite = new Sprite(texture);
+		sprite.setPosition(collisionBox.getX(), collisionBox.getY());
 	}
 	
 	public void setPosition(float x , float y){
