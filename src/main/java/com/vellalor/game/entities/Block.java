@@ -7,7 +7,7 @@ import com.vellalor.game.assets.Assets;
 public class Block extends Entity {
 
     /**
-     * Grid cell size. The literal 48 in PLATFORM0's region and in reset() must stay equal to it.
+     * Grid cell size.
      */
     private static int size = 48;
     private int frame;
@@ -69,7 +69,7 @@ public class Block extends Entity {
                 case PLATFORM0:
                     // PLATFORM0 spans 3 by 2 cells (144 by 96), so y drops one cell. This shifts y
                     // each time getTexture runs.
-                    _sprite = new Sprite(new TextureRegion(Assets.platformSheet, 0, 0, 48 * 3, 48 * 2));
+                    _sprite = new Sprite(new TextureRegion(Assets.platformSheet, 0, 0, size * 3, size * 2));
                     y -= size;
                     break;
                 case PLATFORM1:
@@ -91,9 +91,8 @@ public class Block extends Entity {
     @Override
     public void reset() {
         super.reset();
-        // Repeats the one-cell PLATFORM0 drop from getTexture after super.reset(). Keep 48 equal
-        // to size.
-        if (tag.equals("PLATFORM0")) y -= 48;
+        // Repeats the one-cell PLATFORM0 drop from getTexture after super.reset().
+        if (tag.equals("PLATFORM0")) y -= size;
     }
 
     public Block(float x, float y, String tag, int frame) {

@@ -67,7 +67,7 @@ public class Player extends LivingEntity {
         // once moveSpeed is back at 5.
         if (isDashing) {
             applyFriction();
-            isDashing = moveSpeed == 5 ? false : true;
+            isDashing = moveSpeed == DEFAULT_MOVESPEED ? false : true;
         }
 
         super.update();
@@ -201,7 +201,7 @@ public class Player extends LivingEntity {
                 if (e instanceof Component && ((Component) e).getCollisionBox().intersects(boundingBox)) {
                     // Heals only below 100 and sets no upper cap: 90 becomes 115. The pickup is
                     // removed either way.
-                    if (getLife() < 100) {
+                    if (getLife() < INITIAL_LIFE) {
                         increaseLife(25);
                         bonus += 250;
                     }
@@ -231,14 +231,14 @@ public class Player extends LivingEntity {
                         x = box.getRight() + collRectSize + 1;
                         // A wall hit drops dash speed to normal, so the next update clears
                         // isDashing.
-                        moveSpeed = 5;
+                        moveSpeed = DEFAULT_MOVESPEED;
                         canDash = false;
                         updateRects();
                     }
 
                     if (box.intersects(collRects.get(RIGHT_RECT_ID)) && facing == Direction.RIGHT) {
                         x = box.getLeft() - boundingBox.width - collRectSize;
-                        moveSpeed = 5;
+                        moveSpeed = DEFAULT_MOVESPEED;
                         canDash = false;
                         updateRects();
                     }
@@ -335,7 +335,7 @@ public class Player extends LivingEntity {
     public void cancelDash() {
         if (isDashing) {
             isDashing = false;
-            moveSpeed = 5;
+            moveSpeed = DEFAULT_MOVESPEED;
         }
     }
 
@@ -364,7 +364,7 @@ public class Player extends LivingEntity {
     private void applyFriction() {
         moveSpeed -= friction;
         // Never below the default move speed of 5.
-        if (moveSpeed < 5) moveSpeed = 5;
+        if (moveSpeed < DEFAULT_MOVESPEED) moveSpeed = DEFAULT_MOVESPEED;
     }
 
     public void setDirection(LivingEntity.Direction dir) {

@@ -55,26 +55,26 @@ public class Walker extends LivingEntity {
 		for(CollisionBox box : boxesToCheck){
 			// ONEWAY boxes only catch the walker from above; it passes through their sides.
 			if(box.getTag().equals("ONEWAY")){
-				if(collRects.get(1).intersects(box)){
+				if(collRects.get(BOTTOM_RECT_ID).intersects(box)){
 					//Top
 					y = box.y + box.getHeight();	//Set to Top
 					velocity.y = 0;					//Reset Velocity
 					updateRects();					//Rebuild rects
 				}
 			} else {
-				if(collRects.get(1).intersects(box)) {
+				if(collRects.get(BOTTOM_RECT_ID).intersects(box)) {
 					//Top
 					y = box.y + box.height;			//Set to Top
 					velocity.y = 0;					//Reset Velocity
 					updateRects();					//Rebuild rects
 				}
-				else if(collRects.get(2).intersects(box) && facing == Direction.LEFT) {
+				else if(collRects.get(LEFT_RECT_ID).intersects(box) && facing == Direction.LEFT) {
 					//Left
 					this.velocity.x *= -1;	//Invert Velocity
 					this.facing = Direction.RIGHT; // Set facing
 					updateRects();			//Rebuild rects
 				}
-				else if(collRects.get(3).intersects(box) && facing == Direction.RIGHT) {
+				else if(collRects.get(RIGHT_RECT_ID).intersects(box) && facing == Direction.RIGHT) {
 					//Right
 					this.velocity.x *= -1;	//Invert Velocity
 					this.facing = Direction.LEFT; //Set Facing
