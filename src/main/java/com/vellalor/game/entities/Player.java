@@ -162,7 +162,7 @@ public class Player extends LivingEntity {
 
             intersections:
             for (int i = Game.playfield.getEntities().size() - 1; i >= 0; i--) {
-                Entity e = (Entity) Game.playfield.getEntities().get(i);
+                Entity e = Game.playfield.getEntities().get(i);
 
                 if (!invulnerable && e instanceof Spike && boundingBox.intersects(((Spike) e).getCollisionBox())) {
 
