@@ -2063,20 +2063,17 @@ public class Assets {
      * Creates the filler segments and adds them to fillerSegments
      */
     private static void createFillSegs() {
-        // The three locals are reassigned for each segment rather than cleared. Each segment is
-        // built from its own new ArrayLists, so reusing these names never makes two Segments hold
-        // the same list. Every y reads Game.getCamera().viewportHeight at the moment this runs,
+        // segmentWidth is reassigned for each segment, and each segment is built from its own new
+        // ArrayLists. Every y reads Game.getCamera().viewportHeight at the moment this runs,
         // and the result is stored as a plain number. A later change to the viewport height moves
         // nothing already built, and if getCamera() returned null the first Block would throw
         // NullPointerException. This method only appends to fillerSegments. It must already hold a
         // list, and a second call adds six more segments with the same layouts after the first
         // six. Walkers are placed in one column per segment, one tile (48) apart: four per
         // segment, eight in segment 6.
-        ArrayList<Entity> segmentEntities;
         // Collision boxes are listed separately from the tiles and are not derived from them, and
         // one box usually spans many tiles. Moving or deleting a Block leaves any box over it
         // where it was, so a layout change needs both lists edited together.
-        ArrayList<CollisionBox> segmentBoxes;
         // Int products such as 48*33 widen to float exactly. In every segment this value equals
         // the x where the rightmost tile column ends, and also where the rightmost collision box
         // ends.
@@ -2615,11 +2612,9 @@ public class Assets {
         // 144) ends at the same x. Changing this width without moving those, or the other way
         // round, leaves them out of step.
         segmentWidth = 48*33; // 1584
-        segmentEntities = sEntities_1;
-        segmentBoxes = sBoxes_1;
         // Segments are added in the order they are built. If fillerSegments starts empty, segment
         // 1 sits at index 0 and segment 6 at index 5.
-        fillerSegments.add(new Segment(segmentEntities, segmentBoxes, segmentWidth));
+        fillerSegments.add(new Segment(sEntities_1, sBoxes_1, segmentWidth));
 
         // Segment 2
         ArrayList<Entity> sEntities_2 = new ArrayList<>(Arrays.asList(
@@ -2929,9 +2924,7 @@ public class Assets {
         // The rightmost tiles are at x 1104, and 1104 + 48 = 1152. This is also the width of the
         // single floor box.
         segmentWidth = 48*24; // 1152
-        segmentEntities = sEntities_2;
-        segmentBoxes = sBoxes_2;
-        fillerSegments.add(new Segment(segmentEntities, segmentBoxes, segmentWidth));
+        fillerSegments.add(new Segment(sEntities_2, sBoxes_2, segmentWidth));
 
         // Segment 3
         ArrayList<Entity> sEntities_3 = new ArrayList<>(Arrays.asList(
@@ -3133,9 +3126,7 @@ public class Assets {
         // The rightmost tiles are at x 1104, and 1104 + 48 = 1152. The last floor box also ends
         // there, since 864 + 288 = 1152.
         segmentWidth = 48*24; // 1152
-        segmentEntities = sEntities_3;
-        segmentBoxes = sBoxes_3;
-        fillerSegments.add(new Segment(segmentEntities, segmentBoxes, segmentWidth));
+        fillerSegments.add(new Segment(sEntities_3, sBoxes_3, segmentWidth));
 
         // Segment 4
         ArrayList<Entity> sEntities_4 = new ArrayList<>(Arrays.asList(
@@ -3362,9 +3353,7 @@ public class Assets {
         // The rightmost tiles are at x 1488, and 1488 + 48 = 1536. The last corner box also ends
         // there, since 1392 + 144 = 1536.
         segmentWidth = 48*32; // 1536
-        segmentEntities = sEntities_4;
-        segmentBoxes = sBoxes_4;
-        fillerSegments.add(new Segment(segmentEntities, segmentBoxes, segmentWidth));
+        fillerSegments.add(new Segment(sEntities_4, sBoxes_4, segmentWidth));
 
         // Segment 5
         ArrayList<Entity> sEntities_5 = new ArrayList<>(Arrays.asList(
@@ -3676,9 +3665,7 @@ public class Assets {
         // The rightmost tiles are at x 1488, and 1488 + 48 = 1536. The last box also ends there,
         // since 1488 + 48 = 1536.
         segmentWidth = 48*32; // 1536
-        segmentEntities = sEntities_5;
-        segmentBoxes = sBoxes_5;
-        fillerSegments.add(new Segment(segmentEntities, segmentBoxes, segmentWidth));
+        fillerSegments.add(new Segment(sEntities_5, sBoxes_5, segmentWidth));
 
         // Segment 6
         ArrayList<Entity> sEntities_6 = new ArrayList<>(Arrays.asList(
@@ -3934,9 +3921,7 @@ public class Assets {
         // The rightmost tiles are at x 1344, and 1344 + 48 = 1392. The last box also ends there,
         // since 1248 + 144 = 1392.
         segmentWidth = 48*29; // 1392
-        segmentEntities = sEntities_6;
-        segmentBoxes = sBoxes_6;
-        fillerSegments.add(new Segment(segmentEntities, segmentBoxes, segmentWidth));
+        fillerSegments.add(new Segment(sEntities_6, sBoxes_6, segmentWidth));
     }
 
     /*
