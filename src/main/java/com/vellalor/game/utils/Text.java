@@ -24,10 +24,9 @@ public class Text {
 	
 	//Each character maps to a glyph in a 16-column grid
 	private void createWord(){
-		char[] temp = word.toCharArray();
 		wordSprites = new ArrayList<Sprite>();
 		
-		for(Character c : temp){
+		for(Character c : word.toCharArray()){
 			// The glyph row is c/16 and the column is c%16, so 'A' (65) maps to row 4, column 1. A
 			// char beyond the table's rows throws.
 			wordSprites.add( new Sprite(Assets.text[c/16][c%16]) );
