@@ -17,9 +17,9 @@ public class Block extends Entity {
      * Unknown tags, and PLATFORM3 to PLATFORM7, get Assets.none. Only B0 to B5 use frame, which
      * must be a valid column of Assets.blocks.
      */
-    private Sprite getTexture(String tag) {
+    private Sprite createSprite(String tag) {
 
-        Sprite _sprite;
+        Sprite sprite;
         boolean isAnEnum = false;
 
         // Matching names first keeps BlockType.valueOf from throwing IllegalArgumentException on a
@@ -31,67 +31,67 @@ public class Block extends Entity {
         if (isAnEnum) {
             switch (BlockType.valueOf(tag)) {
                 case B0:
-                    _sprite = new Sprite(Assets.blocks[0][frame]);
+                    sprite = new Sprite(Assets.blocks[0][frame]);
                     break;
                 case B1:
-                    _sprite = new Sprite(Assets.blocks[1][frame]);
+                    sprite = new Sprite(Assets.blocks[1][frame]);
                     break;
                 case B2:
-                    _sprite = new Sprite(Assets.blocks[2][frame]);
+                    sprite = new Sprite(Assets.blocks[2][frame]);
                     break;
                 case B3:
-                    _sprite = new Sprite(Assets.blocks[3][frame]);
+                    sprite = new Sprite(Assets.blocks[3][frame]);
                     break;
                 case B4:
-                    _sprite = new Sprite(Assets.blocks[4][frame]);
+                    sprite = new Sprite(Assets.blocks[4][frame]);
                     break;
                 case B5:
-                    _sprite = new Sprite(Assets.blocks[5][frame]);
+                    sprite = new Sprite(Assets.blocks[5][frame]);
                     break;
                 case GROUND0:
-                    _sprite = new Sprite(Assets.grounds[0][1]);
+                    sprite = new Sprite(Assets.grounds[0][1]);
                     break;
                 case GROUND1:
-                    _sprite = new Sprite(Assets.grounds[0][2]);
+                    sprite = new Sprite(Assets.grounds[0][2]);
                     break;
                 case GROUND2:
-                    _sprite = new Sprite(Assets.grounds[1][2]);
+                    sprite = new Sprite(Assets.grounds[1][2]);
                     break;
                 case GROUND3:
-                    _sprite = new Sprite(Assets.grounds[1][1]);
+                    sprite = new Sprite(Assets.grounds[1][1]);
                     break;
                 case GROUND4:
-                    _sprite = new Sprite(Assets.grounds[1][0]);
+                    sprite = new Sprite(Assets.grounds[1][0]);
                     break;
                 case GROUND5:
-                    _sprite = new Sprite(Assets.grounds[0][0]);
+                    sprite = new Sprite(Assets.grounds[0][0]);
                     break;
                 case PLATFORM0:
                     // PLATFORM0 spans 3 by 2 cells (144 by 96), so y drops one cell. This shifts y
-                    // each time getTexture runs.
-                    _sprite = new Sprite(new TextureRegion(Assets.platformSheet, 0, 0, size * 3, size * 2));
+                    // each time createSprite runs.
+                    sprite = new Sprite(new TextureRegion(Assets.platformSheet, 0, 0, size * 3, size * 2));
                     y -= size;
                     break;
                 case PLATFORM1:
-                    _sprite = new Sprite(Assets.platforms[0][3]);
+                    sprite = new Sprite(Assets.platforms[0][3]);
                     break;
                 case PLATFORM2:
-                    _sprite = new Sprite(Assets.platforms[1][3]);
+                    sprite = new Sprite(Assets.platforms[1][3]);
                     break;
                 // Reached by PLATFORM3 to PLATFORM7, which have no case of their own.
                 default:
-                    _sprite = new Sprite(Assets.none);
+                    sprite = new Sprite(Assets.none);
                     break;
             }
-        } else _sprite = new Sprite(Assets.none);
+        } else sprite = new Sprite(Assets.none);
 
-        return _sprite;
+        return sprite;
     }
 
     @Override
     public void reset() {
         super.reset();
-        // Repeats the one-cell PLATFORM0 drop from getTexture after super.reset().
+        // Repeats the one-cell PLATFORM0 drop from createSprite after super.reset().
         if (tag.equals("PLATFORM0")) y -= size;
     }
 
@@ -99,9 +99,9 @@ public class Block extends Entity {
         super(x, y, Assets.none);
         this.frame = frame;
         this.tag = tag;
-        // frame must be assigned before this call, because getTexture reads it. The Assets.none
+        // frame must be assigned before this call, because createSprite reads it. The Assets.none
         // passed to super is replaced here.
-        setSprite(getTexture(tag));
+        setSprite(createSprite(tag));
     }
 
     private enum BlockType {
